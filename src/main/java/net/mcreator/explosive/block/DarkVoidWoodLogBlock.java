@@ -1,0 +1,11 @@
+package net.mcreator.explosive.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkVoidWoodLogBlock extends RotatedPillarBlock {
+	public DarkVoidWoodLogBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49999_));
+	}
+}

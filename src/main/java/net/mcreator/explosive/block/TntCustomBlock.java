@@ -1,0 +1,11 @@
+package net.mcreator.explosive.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TntCustomBlock extends Block {
+	public TntCustomBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50077_));
+	}
+}

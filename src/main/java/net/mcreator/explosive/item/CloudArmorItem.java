@@ -1,0 +1,56 @@
+package net.mcreator.explosive.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CloudArmorItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[]{2, 6, 5, 2}[type.ordinal()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 9;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11678_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.f_43901_;
+		}
+
+		@Override
+		public String m_6082_() {
+			return "cloud_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public CloudArmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Item.Properties());
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
+	protected void m_181908_() {}
+}

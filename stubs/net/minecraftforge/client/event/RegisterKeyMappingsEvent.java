@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.*;
+
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping key) {}
+}

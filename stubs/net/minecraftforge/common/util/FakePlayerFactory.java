@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.*;
+
+public class FakePlayerFactory {
+	public static ServerPlayer getMinecraft(ServerLevel level) { return null; }
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	public T get() { return value != null ? value : (value = supplier.get()); }
+	public ResourceLocation getId() { return id; }
+}
