@@ -58,7 +58,8 @@ class ExplosiveModTest {
 		run("enableFly Dev true", 2);
 		assertThrows(CommandSyntaxException.class, () -> run("enableFly Dev maybe", 2));
 		assertTrue(Main.player.m_150110_().f_35936_);
+		Main.player.m_150110_().f_35935_ = true;
 		run("enableFly Dev false", 2);
-		assertFalse(Main.player.m_150110_().f_35936_);
+		assertFalse(Main.player.m_150110_().f_35936_ || Main.player.m_150110_().f_35935_);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class EnderBowEnchantment extends Enchantment {
 	public EnderBowEnchantment(EquipmentSlot... slots) {
-		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BOW, slots);
 	}
 
 	@Override

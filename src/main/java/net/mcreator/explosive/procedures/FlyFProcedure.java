@@ -13,6 +13,7 @@ public class FlyFProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		for (ServerPlayer player : EntityArgument.m_91477_(arguments, "Player")) {
 			player.m_150110_().f_35936_ = BoolArgumentType.getBool(arguments, "Enabled");
+			player.m_150110_().f_35935_ &= player.m_150110_().f_35936_;
 			player.m_6885_();
 		}
 	}
