@@ -18,6 +18,6 @@ public class EnderBowEnchantment extends Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42411_)}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42411_)).test(itemstack);
 	}
 }
